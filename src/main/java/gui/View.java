@@ -1,6 +1,7 @@
 package gui;
 
 import java.awt.Color;
+import java.awt.Graphics2D;
 import java.io.IOException;
 import java.util.Observable;
 import java.util.Observer;
@@ -21,6 +22,7 @@ class View extends JPanel implements Observer {
 	
     private static final long serialVersionUID = 1L;
     Model model;
+	private int quarterTurns;
 
     /**
      * This only stores the model; the view must be added as its observer separately.
@@ -31,7 +33,15 @@ class View extends JPanel implements Observer {
     }
 
 	@Override
-	protected void paintComponent(java.awt.Graphics g) {}
+	protected void paintComponent(java.awt.Graphics g) {
+		super.paintComponent(g);
+		Graphics2D g2 = (Graphics2D) g.create();
+		g2.rotate(quarterTurns * Math.PI / 2, getWidth() / 2.0, getHeight() / 2.0);
+		g2.setColor(Color.BLACK);
+		int x = getWidth() / 2, y = getHeight() / 2;
+		g2.fillPolygon(new int[] {x - 20, x, x + 20}, new int[] {y + 20, y - 40, y + 20}, 3);
+		g2.dispose();
+	}
 
 	@Override
 	public void update(Observable obs, Object arg) {
@@ -39,6 +49,10 @@ class View extends JPanel implements Observer {
 		// "rotatedRight", as arg.
 		if (arg == null)
 			return;
+		if ("rotatedRight".equals(arg)) {
+			quarterTurns = (quarterTurns + 1) % 4;
+			repaint();
+		}
 	}
 	
 }
