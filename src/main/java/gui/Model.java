@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Observable;
 
 /**
- * This class is the part of MVCom pattern which implements observable interface,
+ * This class is the part of MVC pattern which implements observable interface,
  * and Serializable.
  *
  * Model classes holds the state of the data and is observed
