@@ -36,9 +36,9 @@ class View extends JPanel implements Observer {
 	protected void paintComponent(java.awt.Graphics g) {
 		super.paintComponent(g);
 		Graphics2D g2 = (Graphics2D) g.create();
-		g2.rotate(quarterTurns * Math.PI / 2, getWidth() / 2.0, getHeight() / 2.0);
-		g2.setColor(Color.BLACK);
 		int x = getWidth() / 2, y = getHeight() / 2;
+		g2.rotate(quarterTurns * Math.PI / 2, x, y);
+		g2.setColor(Color.BLACK);
 		g2.fillPolygon(new int[] {x - 20, x, x + 20}, new int[] {y + 20, y - 40, y + 20}, 3);
 		g2.dispose();
 	}
